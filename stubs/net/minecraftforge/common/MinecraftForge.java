@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+    public Object registered;
+    public void register(Object target) { registered = target; }
+}
