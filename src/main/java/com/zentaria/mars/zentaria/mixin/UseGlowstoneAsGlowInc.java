@@ -40,7 +40,7 @@ public class UseGlowstoneAsGlowInc {
         boolean canApply = itemstack.m_150930_(Items.f_42525_) && player.m_150110_().f_35938_ && !signblockentity.m_155727_() ;
         if (canApply) {
             // A null player argument means no player is excluded from this sound.
-            level.m_5594_((Player) null, pos, SoundEvents.f_11983_, SoundSource.BLOCKS, 1.0F, 1.0F);
+            level.m_5594_(null, pos, SoundEvents.f_11983_, SoundSource.BLOCKS, 1.0F, 1.0F);
             signblockentity.m_155722_(true);
             if (player instanceof ServerPlayer) {
                 CriteriaTriggers.f_10562_.m_220040_((ServerPlayer) player, pos, itemstack);
