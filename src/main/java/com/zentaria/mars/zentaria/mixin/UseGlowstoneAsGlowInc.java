@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SignBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -31,10 +30,9 @@ public class UseGlowstoneAsGlowInc {
     public void use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit, CallbackInfoReturnable<InteractionResult> cir) {
         ItemStack itemstack = player.m_21120_(hand);
         Item item = itemstack.m_41720_();
-        BlockEntity blockentity = level.m_7702_(pos);
         // The cast assumes the block entity at pos is a SignBlockEntity; any other type, or null,
         // would throw a ClassCastException.
-        SignBlockEntity signblockentity = (SignBlockEntity) blockentity;
+        SignBlockEntity signblockentity = (SignBlockEntity) level.m_7702_(pos);
         // All three checks must pass; the last one is negated, so a sign already in that state is
         // left unchanged.
         boolean canApply = itemstack.m_150930_(Items.f_42525_) && player.m_150110_().f_35938_ && !signblockentity.m_155727_() ;
