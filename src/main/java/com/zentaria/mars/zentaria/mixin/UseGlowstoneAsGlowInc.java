@@ -30,8 +30,8 @@ public class UseGlowstoneAsGlowInc {
     public void use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit, CallbackInfoReturnable<InteractionResult> cir) {
         ItemStack itemstack = player.m_21120_(hand);
         Item item = itemstack.m_41720_();
-        // The cast assumes the block entity at pos is a SignBlockEntity; any other type, or null,
-        // would throw a ClassCastException.
+        // The cast assumes the block entity at pos is a SignBlockEntity; any other type would throw
+        // a ClassCastException, and null a NullPointerException below.
         SignBlockEntity signblockentity = (SignBlockEntity) level.m_7702_(pos);
         // All three checks must pass; the last one is negated, so a sign already in that state is
         // left unchanged.
